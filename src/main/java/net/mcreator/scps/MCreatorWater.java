@@ -1,0 +1,70 @@
+package net.mcreator.scps;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsscps.ModElement.Tag
+public class MCreatorWater extends Elementsscps.ModElement {
+	@GameRegistry.ObjectHolder("scps:water")
+	public static final Block block = null;
+	@GameRegistry.ObjectHolder("scps:water")
+	public static final Item item = null;
+	private Fluid fluid = (Fluid) new Fluid("water", new ResourceLocation("scps:blocks/2"),
+			new ResourceLocation("scps:blocks/1")).setLuminosity(5).setDensity(1000).setViscosity(2000).setGaseous(false);
+
+	public MCreatorWater(Elementsscps instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		}.func_149663_c("water").setRegistryName("water")
+
+		);
+		this.elements.items
+				.add(() -> new ItemBlock(block).setRegistryName("water"));
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		FluidRegistry.registerFluid(fluid);
+		FluidRegistry.addBucketForFluid(fluid);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			public ModelResourceLocation func_178113_a(ItemStack stack) {
+				return new ModelResourceLocation("scps:water", "water");
+			}
+		});
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
+				return new ModelResourceLocation("scps:water", "water");
+			}
+		});
+	}
+}
