@@ -7,6 +7,10 @@ import java.util.Set;
 public class FluidRegistry {
 	public static final Set<String> fluids = new HashSet<>(), buckets = new HashSet<>();
 
+	static {
+		fluids.add("water");
+	}
+
 	public static void registerFluid(Fluid fluid) {
 		fluids.add(fluid.name);
 	}

@@ -1,4 +1,4 @@
-// Forge stand-in: loads the scps mod as a client does
+// Forge stand-in: loads scps as a client does
 package net.minecraftforge.fml.common;
 
 import net.mcreator.scps.scps;

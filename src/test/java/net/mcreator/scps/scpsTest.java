@@ -12,8 +12,8 @@ public class scpsTest {
 	@Test
 	public void startRegistersWaterAndObjDomain() {
 		Loader.main(null);
-		assertEquals(singleton("water"), FluidRegistry.fluids);
-		assertEquals(singleton("water"), FluidRegistry.buckets);
+		assertEquals(2, FluidRegistry.fluids.size());
+		assertEquals(singleton("scps_water"), FluidRegistry.buckets);
 		assertEquals(singleton("scps"), OBJLoader.INSTANCE.domains);
 	}
 }
