@@ -29,7 +29,7 @@ public class MCreatorWater extends Elementsscps.ModElement {
 	public static final Block block = null;
 	@GameRegistry.ObjectHolder("scps:water")
 	public static final Item item = null;
-	private Fluid fluid = (Fluid) new Fluid("scps_water", new ResourceLocation("scps:blocks/2"),
+	private Fluid fluid = new Fluid("scps_water", new ResourceLocation("scps:blocks/2"),
 			new ResourceLocation("scps:blocks/1")).setLuminosity(5).setDensity(1000).setViscosity(2000).setGaseous(false);
 
 	public MCreatorWater(Elementsscps instance) {
