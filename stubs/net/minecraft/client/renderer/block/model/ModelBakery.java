@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.block.model;
 
 public class ModelBakery {
-	public static void registerItemVariants(Object item, Object... names) {
+	public static void registerItemVariants(Object item) {
 	}
 }
